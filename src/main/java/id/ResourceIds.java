@@ -1,10 +1,11 @@
 package id;
 
 /**
- * Holds only static int fields and int arrays, all filled in by the static block below. Being
+ * Holds only static int fields and int arrays, filled in by the static block below. Being
  * abstract, the class cannot be instantiated directly; every member is reached through the class
  * name. No field is final, so none is a compile-time constant. Reads are not folded into callers
- * at compile time; they see whatever the field holds at run time.
+ * at compile time; they see whatever the field holds at run time. Scalars that the block does
+ * not assign, such as F3 and w, read 0.
  */
 public abstract class ResourceIds {
 	/**
