@@ -1323,9 +1323,9 @@ public abstract class ResourceIds {
 			2130968746,
 			2130968747
 		};
-		// 124 entries. C1 below is close to this array but not equal. C1 adds two values
-		// (16843189, 16843190) and drops others, such as 2130969594 and 2130969595. A position in
-		// z1 therefore does not point to the same value in C1.
+		// 124 entries. C1 below is close to this array but not equal. C1 adds four values
+		// (16843189, 16843190, 2130968914, 2130968989) and drops six, such as 2130969594 and
+		// 2130969595. A position in z1 therefore does not point to the same value in C1.
 		ResourceIds.z1 = new int[] {
 			16842948,
 			16842960,
@@ -1453,8 +1453,8 @@ public abstract class ResourceIds {
 			2130969948
 		};
 		// 115 entries, positions 0 to 114. It shares long ascending runs with z1, C1 and h2, but
-		// the offsets differ. For example, 2130969109 sits at a different index in each of those
-		// arrays.
+		// the offsets differ. For example, 2130969109 sits at index 37 here, 36 in z1 and 40 in
+		// C1; h2 does not hold it.
 		ResourceIds.A1 = new int[] {
 			16842948,
 			16842965,
